@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's IAttribute: only its name.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute
+{
+	String func_111108_a();
+}

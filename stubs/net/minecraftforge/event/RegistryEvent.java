@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2's RegistryEvent: the event that hands a registry to its subscribers.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent
+{
+	public static class Register<T>
+	{
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry)
+		{
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry()
+		{
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2's SubscribeEvent, kept at run time for the stand-in loader.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
