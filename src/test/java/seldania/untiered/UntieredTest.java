@@ -53,11 +53,25 @@ public class UntieredTest
 	}
 
 	@Test
-	public void loadingMakesTheTabWithTheRegisteredCronusAsIcon()
+	public void loadingMakesTheTabWithTheRegisteredCronusAsIconAndStartsOnADedicatedServer() throws Exception
 	{
 		assertEquals("untieredtab", Untiered.UNTIERED_TAB.func_78013_b());
 		assertSame(UntieredEventHandler.CRONUS, Untiered.UNTIERED_TAB.func_78016_d().func_77973_b());
 		assertSame(UntieredEventHandler.CRONUS, item("cronus_dagger"));
+		List<Item> client = new ArrayList<>(Item.field_150901_e);
+		Item.field_150901_e.clear();
+		System.setProperty("side", "server");
+		try
+		{
+			Loader.main(System.getProperty("mod.classes").split(" "));
+			assertEquals(314, Item.field_150901_e.size());
+		}
+		finally
+		{
+			System.clearProperty("side");
+			Item.field_150901_e.clear();
+			Item.field_150901_e.addAll(client);
+		}
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import com.google.common.collect.Multimap;
 
@@ -23,15 +24,21 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Loader
 {
+	/** The side started: the client, or with the system property side=server a dedicated server. */
+	private static Side side;
+
 	/**
 	 * Loads the classes named in the arguments, constructs the one annotated @Mod and hands it and the
 	 * event subscribers the start-up events in the game's order.
 	 */
 	public static void main(String[] args) throws Exception
 	{
+		side = Side.valueOf(System.getProperty("side", "client").toUpperCase(Locale.ROOT));
 		List<Class<?>> classes = new ArrayList<>();
 		for(String name : args)
 		{
@@ -47,7 +54,10 @@ public class Loader
 		}
 		post(classes, mod, new FMLPreInitializationEvent());
 		post(classes, mod, new RegistryEvent.Register<Item>(Item.field_150901_e::add));
-		post(classes, mod, new ModelRegistryEvent());
+		if(side == Side.CLIENT)
+		{
+			post(classes, mod, new ModelRegistryEvent());
+		}
 		post(classes, mod, new FMLInitializationEvent());
 		for(Item item : Item.field_150901_e)
 		{
@@ -83,6 +93,20 @@ public class Loader
 		{
 			for(Method method : type.getMethods())
 			{
+				SideOnly only = method.getAnnotation(SideOnly.class);
+				if(only != null && only.value() != side)
+				{
+					// Stripped on this side, so its types are never resolved.
+					continue;
+				}
+				for(Class<?> used : method.getParameterTypes())
+				{
+					if(side == Side.SERVER && used.getName().matches("net\\.minecraft(forge)?\\.client\\..*"))
+					{
+						// A dedicated server holds no client classes, so resolving this method fails as it would there.
+						throw new NoClassDefFoundError(used.getName().replace('.', '/'));
+					}
+				}
 				if(method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 				{
 					continue;
