@@ -155,9 +155,9 @@ public class UntieredEventHandler
 		for(String name : EXTRA_SPEED){
 			// Each loop passes the same two numbers to every name in its array, for example every
 			// EXTRA_SPEED item gets 0.625 and 2.165.
-			reg.register(new Weapon(UNTIERED, name, 625e-3, 2.165));}
+			reg.register(new Weapon(UNTIERED, name, 0.625, 2.165));}
 		for(String name : SPEED){
-			reg.register(new Weapon(UNTIERED, name, 835e-3, 2.5));}
+			reg.register(new Weapon(UNTIERED, name, 0.835, 2.5));}
 		for(String name : DAMAGE){
 			reg.register(new Weapon(UNTIERED, name, 1.0, 4.0));}
 		for(String name : EXTRA_DAMAGE){
@@ -177,7 +177,7 @@ public class UntieredEventHandler
 	 * Kept in a field so UntieredTab can use the exact instance that was registered; a new Weapon
 	 * with the same name would be a different item.
 	 */
-	static final Item CRONUS = new Weapon(UNTIERED, "cronus_dagger", 625e-3, 4.0);
+	static final Item CRONUS = new Weapon(UNTIERED, "cronus_dagger", 0.625, 4.0);
 	
 	private static void regArmorSet(String name, ArmorMaterial material)
 	{

@@ -104,7 +104,7 @@ public class UntieredTest
 	@Test
 	public void weaponsGiveTheirGroupsStatsInTheMainHandOnly()
 	{
-		assertStats("muramasa", 835e-3, 2.5);
+		assertStats("muramasa", 0.835, 2.5);
 		assertStats("lavianga_mace", 1.25, 5.666);
 	}
 
